@@ -1,0 +1,8 @@
+package com.yx.tcbj.center.api.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ItemBrandAuthCheckItemsReqDto extends QueryItemsBySkuIdsReqDto {
+    private Long customerId;
+}
